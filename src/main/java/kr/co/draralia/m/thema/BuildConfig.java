@@ -1,0 +1,5 @@
+package kr.co.draralia.m.thema;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
