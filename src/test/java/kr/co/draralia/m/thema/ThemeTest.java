@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -33,11 +32,7 @@ public class ThemeTest {
     public void hostFindsThemeByPermissionAndShowsLabelAndTitle() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         PackageInfo info = pm.getPackageInfo(PACKAGE, PackageManager.GET_PERMISSIONS);
-        boolean declared = false;
-        for (PermissionInfo permission : info.permissions) {
-            declared |= Manifest.permission.V1.equals(permission.name);
-        }
-        assertTrue(declared);
+        assertTrue(ThemeHostExample.declaresThemePermission(info));
         Resources res = theme().getResources();
         assertEquals(res.getString(R.string.app_name), pm.getApplicationLabel(info.applicationInfo).toString());
         assertEquals(R.string.theme_title, res.getIdentifier("theme_title", "string", PACKAGE));
